@@ -1,0 +1,8 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	public PaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

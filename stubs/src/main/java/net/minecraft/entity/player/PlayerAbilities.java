@@ -1,0 +1,6 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

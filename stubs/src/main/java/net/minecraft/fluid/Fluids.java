@@ -1,0 +1,7 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraft.fluid;
+
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid(0);
+	public static final Fluid field_204546_a = new Fluid(5);
+}

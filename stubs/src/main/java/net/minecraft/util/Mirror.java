@@ -1,0 +1,11 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation func_185800_a(Direction facing) {
+		boolean alongZ = facing.func_82599_e() != 0, alongX = facing.func_82601_c() != 0;
+		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

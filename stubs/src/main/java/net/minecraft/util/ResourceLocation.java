@@ -1,0 +1,32 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.namespace = colon < 1 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

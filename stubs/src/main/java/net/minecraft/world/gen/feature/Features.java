@@ -1,0 +1,10 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static final class Placements {
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(), field_244001_l = new ConfiguredPlacement<>();
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -2,7 +2,6 @@ package awmt.mrele.alawestmodtwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import awmt.mrele.alawestmodtwo.item.PebbleItem;
 import awmt.mrele.alawestmodtwo.item.PebbleRangedItemItem;
@@ -43,12 +42,12 @@ class PebbleTest {
 	}
 
 	@Test
-	void creativePlayerLosesThePebbleAndThrowsNothing() {
+	void creativePlayerKeepsThePebbleAndThrowsIt() {
 		ServerWorld world = Game.overworld();
 		PlayerEntity player = Game.player(world, PebbleItem.block, 1);
 		player.field_71075_bZ.field_75098_d = true;
 		PebbleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
-		assertTrue(world.entities.isEmpty());
+		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertEquals(1, world.entities.size());
 	}
 }

@@ -26,12 +26,12 @@ public class PebbleRightClickedInAirProcedure extends AlaWestModTwoModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity) {
+		if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 			ItemStack _stktoremove = new ItemStack(PebbleItem.block, (int) (1));
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
-		if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
+		if (entity instanceof LivingEntity) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
